@@ -1,0 +1,7 @@
+package io.garvetra.code.summer.modular;
+
+/**
+ * Implemented by callers that provide a module.
+ */
+public interface ModuleProvider {
+}

@@ -1,0 +1,4 @@
+package io.garvetra.code.summer.modular.exception;
+
+public class ModuleNotFoundException extends RuntimeException {
+}
